@@ -1,0 +1,27 @@
+// Bukkit stand-in: the server, its logger and plugin manager.
+package org.bukkit;
+
+import java.util.*;
+import java.util.logging.Logger;
+import org.bukkit.event.Listener;
+
+public class Bukkit {
+	public static final List<Listener> listeners = new ArrayList<>();
+	private static final Bukkit server = new Bukkit();
+
+	public static Bukkit getServer() {
+		return server;
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger("Minecraft");
+	}
+
+	public Bukkit getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+}
