@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its logger and plugin manager.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.*;
@@ -7,10 +7,9 @@ import org.bukkit.event.Listener;
 
 public class Bukkit {
 	public static final List<Listener> listeners = new ArrayList<>();
-	private static final Bukkit server = new Bukkit();
 
 	public static Bukkit getServer() {
-		return server;
+		return new Bukkit();
 	}
 
 	public Logger getLogger() {

@@ -1,7 +1,7 @@
-// Bukkit stand-in: a player, on standard output.
+// Bukkit stand-in: a player.
 package org.bukkit.entity;
 
-public record Player(String getName) {
+public record Player(String getName, boolean isOp) {
 	public void sendMessage(String message) {
 		System.out.println(getName + ": " + message);
 	}

@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class SignsListeners implements Listener {
 	@EventHandler
 	public void onSignChange(SignChangeEvent event) {		
-		if(event.getLine(0).equalsIgnoreCase("[cmd]")) {
+		if(event.getLine(0).equalsIgnoreCase("[cmd]") && event.getPlayer().isOp()) {
 			// Colored marker that identifies a command sign on interaction
 			event.setLine(0, "\u00A0\u00A75[Cmd]\u00A0");
 			event.getPlayer().sendMessage(ChatColor.GOLD + "Command sign placed.");
